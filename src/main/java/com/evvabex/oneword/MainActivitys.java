@@ -35,13 +35,13 @@ public class MainActivitys extends Activity {
         mInterstitialAd = new InterstitialAd(this);
         if (networkInfo != null && networkInfo.isConnected()) {
 
-            WebView myWebView = (WebView) findViewById(R.id.webview);
+            WebView myWebView = findViewById(R.id.webview);
 
             myWebView.setWebViewClient(new WebViewClient());
             myWebView.loadUrl("http://apps.example/google-play/oneword/oneword.htm");
 
             MobileAds.initialize(getApplicationContext(), getString(R.string.google_ad_id));
-            AdView mAdView = (AdView) findViewById(R.id.ad);
+            AdView mAdView = findViewById(R.id.ad);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -67,7 +67,7 @@ public class MainActivitys extends Activity {
     public void onBackPressed() {
         // Looked up on each press because the current layout may be either the web view or the
         // splash.
-        mywebview=(WebView)findViewById(R.id.webview);
+        mywebview=findViewById(R.id.webview);
         if(mywebview!=null) {
             // Steps back through page history first and closes the activity only when no history
             // is left.
